@@ -1,0 +1,85 @@
+package com.quaranex.maf.v2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * WebMethod que permite listar las oficinas a afectar por funcionario.
+ * 
+ * <p>
+ * Clase Java para consultarOficinasAfectarByFuncionario complex type.
+ * 
+ * <p>
+ * El siguiente fragmento de esquema especifica el contenido que se espera que
+ * haya en esta clase.
+ * 
+ * <pre>
+ * &lt;complexType name="consultarOficinasAfectarByFuncionario">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="UsuarioNt" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="Dominio" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "consultarOficinasAfectarByFuncionario", propOrder = { "usuarioNt", "dominio" })
+public class ConsultarOficinasAfectarByFuncionario {
+
+	@XmlElement(name = "UsuarioNt")
+	protected String usuarioNt;
+
+	@XmlElement(name = "Dominio")
+	protected String dominio;
+
+	/**
+	 * Obtiene el valor de la propiedad usuarioNt.
+	 * 
+	 * @return posible object is {@link String }
+	 * 
+	 */
+	public String getUsuarioNt() {
+		return usuarioNt;
+	}
+
+	/**
+	 * Define el valor de la propiedad usuarioNt.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setUsuarioNt(String value) {
+		this.usuarioNt = value;
+	}
+
+	/**
+	 * Obtiene el valor de la propiedad dominio.
+	 * 
+	 * @return posible object is {@link String }
+	 * 
+	 */
+	public String getDominio() {
+		return dominio;
+	}
+
+	/**
+	 * Define el valor de la propiedad dominio.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setDominio(String value) {
+		this.dominio = value;
+	}
+
+}
