@@ -1,5 +1,7 @@
 package com.quaranex.maf.ws.types;
 
+import com.quaranex.maf.v3.PpeOficina;
+
 import java.util.ArrayList;
 import java.util.List;
 

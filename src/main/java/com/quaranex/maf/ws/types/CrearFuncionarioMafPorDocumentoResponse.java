@@ -1,5 +1,7 @@
 package com.quaranex.maf.ws.types;
 
+import com.quaranex.maf.v3.Respuesta;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
