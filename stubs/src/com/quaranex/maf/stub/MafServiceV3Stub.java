@@ -43,6 +43,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BiPredicate;
+import java.util.function.Function;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
 
@@ -57,7 +58,7 @@ public class MafServiceV3Stub implements MafServiceV3 {
     private static final BiPredicate<ValoresFuncionario, ValoresFuncionario> POR_DOCUMENTO =
             (a, b) -> eq(a.getCodigoTipoDocumento(), b.getCodigoTipoDocumento()) && eq(a.getDocumento(), b.getDocumento());
 
-    protected final DatosMaf datos;
+    private final DatosMaf datos;
 
     public MafServiceV3Stub(DatosMaf datos) {
         this.datos = datos;
@@ -162,20 +163,9 @@ public class MafServiceV3Stub implements MafServiceV3 {
     @Override
     public ListaValoresFuncionario obtenerArbolFuncionario(String usuarioNt, String dominio) {
         ListaValoresFuncionario lista = new ListaValoresFuncionario();
-        List<ValoresFuncionario> arbol = lista.getListaValoresFuncionario();
         ValoresFuncionario usuario = usuario(usuarioNt, dominio);
-        if (usuario != null) {
-            arbol.add(usuario);
-        }
-        for (int i = 0; i < arbol.size(); i++) {
-            ValoresFuncionario jefe = arbol.get(i);
-            for (ValoresFuncionario f : datos.funcionario) {
-                if (eq(f.getUsuarioNtJefeDirecto(), jefe.getUsuarioNt()) && eq(f.getDominioJefeDirecto(), jefe.getDominio())
-                        && !arbol.contains(f)) {
-                    arbol.add(f);
-                }
-            }
-        }
+        lista.getListaValoresFuncionario().addAll(arbol(usuario, jefe -> filtrar(datos.funcionario,
+                f -> eq(f.getUsuarioNtJefeDirecto(), jefe.getUsuarioNt()) && eq(f.getDominioJefeDirecto(), jefe.getDominio()))));
         return responder(lista, usuario != null, noExiste(usuarioNt, dominio));
     }
 
@@ -289,18 +279,7 @@ public class MafServiceV3Stub implements MafServiceV3 {
     public ListaValoresArea obtenerArbolAreaXFuncionario(String usuarioNt, String dominio) {
         ValoresFuncionario usuario = usuario(usuarioNt, dominio);
         ValoresArea casa = usuario == null ? null : areaCodigo(usuario.getCodigoArea());
-        List<ValoresArea> arbol = new ArrayList<ValoresArea>();
-        if (casa != null) {
-            arbol.add(casa);
-        }
-        for (int i = 0; i < arbol.size(); i++) {
-            for (ValoresArea hija : hijas(arbol.get(i))) {
-                if (!arbol.contains(hija)) {
-                    arbol.add(hija);
-                }
-            }
-        }
-        return listaAreas(arbol, motivo(usuarioNt, dominio, "El funcionario " + usuarioNt + " no tiene área"));
+        return listaAreas(arbol(casa, this::hijas), motivo(usuarioNt, dominio, "El funcionario " + usuarioNt + " no tiene área"));
     }
 
     @Override
@@ -470,7 +449,7 @@ public class MafServiceV3Stub implements MafServiceV3 {
 
     // The store
 
-    protected ValoresFuncionario usuario(String usuarioNt, String dominio) {
+    private ValoresFuncionario usuario(String usuarioNt, String dominio) {
         return primero(datos.funcionario, f -> eq(f.getUsuarioNt(), usuarioNt) && eq(f.getDominio(), dominio));
     }
 
@@ -484,7 +463,7 @@ public class MafServiceV3Stub implements MafServiceV3 {
     }
 
     /** The user's roles: the asignaciones whose permitido is "S". */
-    protected List<ValoresFuncionarioTarea> roles(String usuarioNt, String dominio) {
+    private List<ValoresFuncionarioTarea> roles(String usuarioNt, String dominio) {
         return filtrar(asignaciones(usuarioNt, dominio), a -> eq(a.getPermitido(), "S"));
     }
 
@@ -547,7 +526,7 @@ public class MafServiceV3Stub implements MafServiceV3 {
     }
 
     /** A V2 answer: a copy of the stored task without codArea. */
-    protected static ValoresTareaA tareaV2(ValoresTareaAV3 t) {
+    private static ValoresTareaA tareaV2(ValoresTareaAV3 t) {
         ValoresTareaA a = new ValoresTareaA();
         a.setCodigoOpcion(t.getCodigoOpcion());
         a.setCodigoTarea(t.getCodigoTarea());
@@ -608,17 +587,17 @@ public class MafServiceV3Stub implements MafServiceV3 {
     }
 
     /** Says that the user is unknown, or else what was not found. */
-    protected String motivo(String usuarioNt, String dominio, String queNo) {
+    private String motivo(String usuarioNt, String dominio, String queNo) {
         return usuario(usuarioNt, dominio) == null ? noExiste(usuarioNt, dominio) : queNo;
     }
 
-    protected static <T extends Respuesta> T responder(T respuesta, boolean hecho, String motivo) {
+    private static <T extends Respuesta> T responder(T respuesta, boolean hecho, String motivo) {
         respuesta.setCodigo(hecho ? "0" : "1");
         respuesta.setDescripcion(hecho ? "OK" : motivo);
         return respuesta;
     }
 
-    protected static boolean eq(String a, String b) {
+    private static boolean eq(String a, String b) {
         return a != null && a.equalsIgnoreCase(b);
     }
 
@@ -626,8 +605,24 @@ public class MafServiceV3Stub implements MafServiceV3 {
         return valores.stream().anyMatch(v -> eq(v, valor));
     }
 
-    protected static <T> List<T> filtrar(List<T> lista, Predicate<T> condicion) {
+    private static <T> List<T> filtrar(List<T> lista, Predicate<T> condicion) {
         return lista.stream().filter(condicion).collect(Collectors.toList());
+    }
+
+    /** raiz, then everything below it at any depth, each once; none when raiz is null. */
+    private static <T> List<T> arbol(T raiz, Function<T, List<T>> hijos) {
+        List<T> arbol = new ArrayList<T>();
+        if (raiz != null) {
+            arbol.add(raiz);
+        }
+        for (int i = 0; i < arbol.size(); i++) {
+            for (T hijo : hijos.apply(arbol.get(i))) {
+                if (!arbol.contains(hijo)) {
+                    arbol.add(hijo);
+                }
+            }
+        }
+        return arbol;
     }
 
     private static <T> T primero(List<T> lista, Predicate<T> condicion) {
