@@ -39,7 +39,7 @@ public interface MafServiceV2 {
      * @param usuarioNT
      * @param dominio
      * @return
-     *     returns com.quaranex.maf.ws.types.ListaValoresFuncionario
+     *     returns com.quaranex.maf.v3.ListaValoresFuncionario
      */
     @WebMethod
     @WebResult(targetNamespace = "")
@@ -57,7 +57,7 @@ public interface MafServiceV2 {
      * @param usuarioNt
      * @param dominio
      * @return
-     *     returns com.quaranex.maf.ws.types.ListaValoresPortal
+     *     returns com.quaranex.maf.v3.ListaValoresPortal
      */
     @WebMethod
     @WebResult(targetNamespace = "")
@@ -75,7 +75,7 @@ public interface MafServiceV2 {
      * @param idTarea
      * @param codigoArea
      * @return
-     *     returns com.quaranex.maf.ws.types.ListaFuncionarioTarea
+     *     returns com.quaranex.maf.v3.ListaFuncionarioTarea
      */
     @WebMethod
     @WebResult(targetNamespace = "")
@@ -93,7 +93,7 @@ public interface MafServiceV2 {
      * @param usuarioNt
      * @param dominio
      * @return
-     *     returns com.quaranex.maf.ws.types.ListaValoresArea
+     *     returns com.quaranex.maf.v3.ListaValoresArea
      */
     @WebMethod
     @WebResult(targetNamespace = "")
@@ -112,7 +112,7 @@ public interface MafServiceV2 {
      * @param dominio
      * @param idTarea
      * @return
-     *     returns com.quaranex.maf.ws.types.ListaValoresArea
+     *     returns com.quaranex.maf.v3.ListaValoresArea
      */
     @WebMethod
     @WebResult(targetNamespace = "")
@@ -132,7 +132,7 @@ public interface MafServiceV2 {
      * @param usuarioNt
      * @param dominio
      * @return
-     *     returns com.quaranex.maf.ws.types.ListaValoresPortal
+     *     returns com.quaranex.maf.v3.ListaValoresPortal
      */
     @WebMethod
     @WebResult(targetNamespace = "")
@@ -153,7 +153,7 @@ public interface MafServiceV2 {
      * @param idAplicacion
      * @param flagHorario
      * @return
-     *     returns com.quaranex.maf.ws.types.ListaValoresTareaA
+     *     returns com.quaranex.maf.v3.ListaValoresTareaA
      */
     @WebMethod
     @WebResult(targetNamespace = "")
@@ -176,7 +176,7 @@ public interface MafServiceV2 {
      *
      * @param idTarea
      * @return
-     *     returns com.quaranex.maf.ws.types.ValorTarea
+     *     returns com.quaranex.maf.v3.ValorTarea
      */
     @WebMethod
     @WebResult(targetNamespace = "")
@@ -191,7 +191,7 @@ public interface MafServiceV2 {
      *
      * @param pkArea
      * @return
-     *     returns com.quaranex.maf.ws.types.ListaValoresArea
+     *     returns com.quaranex.maf.v3.ListaValoresArea
      */
     @WebMethod
     @WebResult(targetNamespace = "")
@@ -206,7 +206,7 @@ public interface MafServiceV2 {
      *
      * @param codigoTarea
      * @return
-     *     returns com.quaranex.maf.ws.types.ValorTarea
+     *     returns com.quaranex.maf.v3.ValorTarea
      */
     @WebMethod
     @WebResult(targetNamespace = "")
@@ -221,7 +221,7 @@ public interface MafServiceV2 {
      *
      * @param codigoArea
      * @return
-     *     returns com.quaranex.maf.ws.types.ListaValoresArea
+     *     returns com.quaranex.maf.v3.ListaValoresArea
      */
     @WebMethod
     @WebResult(targetNamespace = "")
@@ -239,7 +239,7 @@ public interface MafServiceV2 {
      * @param tarea
      * @param idAplicacion
      * @return
-     *     returns com.quaranex.maf.ws.types.ListaValoresConcepto
+     *     returns com.quaranex.maf.v3.ListaValoresConcepto
      */
     @WebMethod
     @WebResult(targetNamespace = "")
@@ -261,7 +261,7 @@ public interface MafServiceV2 {
      * @param idCentrocosto
      * @param codigoCargo
      * @return
-     *     returns com.quaranex.maf.ws.types.ListaRespuestaNotificacion
+     *     returns com.quaranex.maf.v3.ListaRespuestaNotificacion
      */
     @WebMethod
     @WebResult(targetNamespace = "")
@@ -279,7 +279,7 @@ public interface MafServiceV2 {
      * @param idCentrocosto
      * @param codigoCargo
      * @return
-     *     returns com.quaranex.maf.ws.types.ListaValoresFuncionario
+     *     returns com.quaranex.maf.v3.ListaValoresFuncionario
      */
     @WebMethod
     @WebResult(targetNamespace = "")
@@ -298,7 +298,7 @@ public interface MafServiceV2 {
      * @param dominio
      * @param idOpcion
      * @return
-     *     returns com.quaranex.maf.ws.types.ListaValoresPortal
+     *     returns com.quaranex.maf.v3.ListaValoresPortal
      */
     @WebMethod
     @WebResult(targetNamespace = "")
@@ -339,7 +339,7 @@ public interface MafServiceV2 {
      * @param usuarioNt
      * @param dominio
      * @return
-     *     returns com.quaranex.maf.ws.types.RespuestaConceptosProductos
+     *     returns com.quaranex.maf.v3.RespuestaConceptosProductos
      */
     @WebMethod
     @WebResult(targetNamespace = "")
@@ -357,7 +357,7 @@ public interface MafServiceV2 {
      * @param usuarioNt
      * @param dominio
      * @return
-     *     returns com.quaranex.maf.ws.types.RespuestaPpeOficina
+     *     returns com.quaranex.maf.v3.RespuestaPpeOficina
      */
     @WebMethod
     @WebResult(targetNamespace = "")
@@ -376,7 +376,7 @@ public interface MafServiceV2 {
      * @param rolesId
      * @param dominio
      * @return
-     *     returns com.quaranex.maf.ws.types.RespuestaAreasRolFuncionario
+     *     returns com.quaranex.maf.v3.RespuestaAreasRolFuncionario
      */
     @WebMethod
     @WebResult(targetNamespace = "")
@@ -395,7 +395,7 @@ public interface MafServiceV2 {
      *
      * @param codigosCargo
      * @return
-     *     returns com.quaranex.maf.ws.types.RespuestaCargos
+     *     returns com.quaranex.maf.v3.RespuestaCargos
      */
     @WebMethod
     @WebResult(targetNamespace = "")
@@ -410,7 +410,7 @@ public interface MafServiceV2 {
      *
      * @param idTareas
      * @return
-     *     returns com.quaranex.maf.ws.types.ListaValoresTareaA
+     *     returns com.quaranex.maf.v3.ListaValoresTareaA
      */
     @WebMethod
     @WebResult(targetNamespace = "")
@@ -425,7 +425,7 @@ public interface MafServiceV2 {
      *
      * @param datosFuncionario
      * @return
-     *     returns com.quaranex.maf.ws.types.Respuesta
+     *     returns com.quaranex.maf.v3.Respuesta
      */
     @WebMethod
     @WebResult(targetNamespace = "")
@@ -440,7 +440,7 @@ public interface MafServiceV2 {
      *
      * @param datosFuncionario
      * @return
-     *     returns com.quaranex.maf.ws.types.Respuesta
+     *     returns com.quaranex.maf.v3.Respuesta
      */
     @WebMethod
     @WebResult(targetNamespace = "")
@@ -456,7 +456,7 @@ public interface MafServiceV2 {
      * @param tipoDocumento
      * @param numDocumento
      * @return
-     *     returns com.quaranex.maf.ws.types.ListaValoresFuncionario
+     *     returns com.quaranex.maf.v3.ListaValoresFuncionario
      */
     @WebMethod
     @WebResult(targetNamespace = "")
@@ -473,7 +473,7 @@ public interface MafServiceV2 {
      *
      * @param codigoAplicacion
      * @return
-     *     returns com.quaranex.maf.ws.types.ListaValoresTareaA
+     *     returns com.quaranex.maf.v3.ListaValoresTareaA
      */
     @WebMethod
     @WebResult(targetNamespace = "")
@@ -489,7 +489,7 @@ public interface MafServiceV2 {
      * @param usuarioNt
      * @param dominio
      * @return
-     *     returns com.quaranex.maf.ws.types.ListaValoresFuncionario
+     *     returns com.quaranex.maf.v3.ListaValoresFuncionario
      */
     @WebMethod
     @WebResult(targetNamespace = "")
@@ -509,7 +509,7 @@ public interface MafServiceV2 {
      * @param usuarioEdicion
      * @param dominio
      * @return
-     *     returns com.quaranex.maf.ws.types.Respuesta
+     *     returns com.quaranex.maf.v3.Respuesta
      */
     @WebMethod
     @WebResult(targetNamespace = "")
@@ -530,7 +530,7 @@ public interface MafServiceV2 {
      *
      * @param datosFuncionario
      * @return
-     *     returns com.quaranex.maf.ws.types.Respuesta
+     *     returns com.quaranex.maf.v3.Respuesta
      */
     @WebMethod
     @WebResult(targetNamespace = "")
@@ -545,7 +545,7 @@ public interface MafServiceV2 {
      *
      * @param datosFuncionario
      * @return
-     *     returns com.quaranex.maf.ws.types.Respuesta
+     *     returns com.quaranex.maf.v3.Respuesta
      */
     @WebMethod
     @WebResult(targetNamespace = "")
@@ -561,7 +561,7 @@ public interface MafServiceV2 {
      * @param usuarioNt
      * @param dominio
      * @return
-     *     returns com.quaranex.maf.ws.types.Respuesta
+     *     returns com.quaranex.maf.v3.Respuesta
      */
     @WebMethod
     @WebResult(targetNamespace = "")
@@ -579,7 +579,7 @@ public interface MafServiceV2 {
      * @param tipoDocumento
      * @param documento
      * @return
-     *     returns com.quaranex.maf.ws.types.Respuesta
+     *     returns com.quaranex.maf.v3.Respuesta
      */
     @WebMethod
     @WebResult(targetNamespace = "")
