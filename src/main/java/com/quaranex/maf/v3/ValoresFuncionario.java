@@ -702,7 +702,7 @@ public class ValoresFuncionario {
 	 * 
 	 */
 	public void setFoto(byte[] value) {
-		this.foto = ((byte[]) value);
+		this.foto = value;
 	}
 
 	/**

@@ -691,7 +691,7 @@ public class ValoresFuncionario {
      *     byte[]
      */
     public void setFoto(byte[] value) {
-        this.foto = ((byte[]) value);
+        this.foto = value;
     }
 
     /**
