@@ -30,7 +30,7 @@ import java.util.stream.Collectors;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** One test a job of shared/jobs.md, through both ports, then the refusals and rules that the jobs rest on. */
+/** One test for each use of the library, through both ports, then the refusals and rules those uses rest on. */
 public class MafServiceTest {
 
     private static final String DOMINIO = "BANCO";
@@ -45,15 +45,11 @@ public class MafServiceTest {
         v3 = new MafServiceV3_Service().getMafServiceV3Port();
     }
 
-    // 1, 2: the starts
-
     @Test
     public void losClientesArrancanContraElServicio() {
         MafServiceV2PortClient.main(new String[0]);
         MafServiceV3PortClient.main(new String[0]);
     }
-
-    // 3
 
     @Test
     public void consultaUnFuncionario() {
@@ -65,8 +61,6 @@ public class MafServiceTest {
         assertEquals(asList("jperez", "asosa"),
                 usuarios(v3.obtenerListaFuncionarios(asList(documento("CE", "2001"), documento("CC", "1001"), documento("CC", "9999")))));
     }
-
-    // 4
 
     @Test
     public void registraEditaYEliminaFuncionarios() {
@@ -95,8 +89,6 @@ public class MafServiceTest {
         assertEquals("1", v3.obtenerDatosFuncionarioPorDocumento("CC", "9004").getCodigo());
     }
 
-    // 5
-
     @Test
     public void sigueLaLineaDeMando() {
         List<String> arbol = asList("mgomez", "lruiz", "asosa", "pdiaz");
@@ -105,8 +97,6 @@ public class MafServiceTest {
         // pdiaz's boss lruiz signs F3; the nearest boss who signs F2 is mgomez, two levels up
         assertEquals(asList("mgomez"), usuarios(v3.consultarJefeDirectoFirma("pdiaz", DOMINIO, "F2")));
     }
-
-    // 6
 
     @Test
     public void buscaFuncionariosPorCargoTareaMetaYRol() {
@@ -129,8 +119,6 @@ public class MafServiceTest {
         assertEquals(asList("asosa"), v3.obtenerFuncionarios("Asesor", "NORTE", "PPE").getFuncionarios().getUsuariont());
     }
 
-    // 7
-
     @Test
     public void consultaAreas() {
         assertEquals(asList("OPE", "RIE"), areas(v3.obtenerAreas(asList("5", "2"))));
@@ -152,8 +140,6 @@ public class MafServiceTest {
         assertEquals("lruiz", v3.obtenerAreasByRolFuncionario("LRUIZ", DOMINIO, asList("R1")).getUsuario());
     }
 
-    // 8
-
     @Test
     public void consultaTareas() {
         assertEquals("TAPRO", v3.obtenerDatosTarea("T2").getValoresTareasA().getCodigoTarea());
@@ -169,8 +155,6 @@ public class MafServiceTest {
                 .getListaValoresTareaAV3(), ValoresTareaAV3::getCodArea));
     }
 
-    // 9
-
     @Test
     public void compruebaPermisos() {
         assertEquals(asList("PPE"), aplicaciones(v2.obtenerAplicacionXFuncionario("lruiz", DOMINIO)));
@@ -183,8 +167,6 @@ public class MafServiceTest {
         assertTrue(v3.esOpcionPermitida("lruiz", DOMINIO, "O1"));
         assertTrue(v2.esOpcionPermitida("lruiz", DOMINIO, "O1"));
     }
-
-    // 10
 
     @Test
     public void gestionaAsignaciones() {
@@ -209,8 +191,6 @@ public class MafServiceTest {
         assertEquals(asList("O1", "O2", "O3"), mapa(v3.consultarOpcionesDeAsignaciones("lruiz", DOMINIO, "OF1").getOpciones(),
                 o -> o.getIdOpcion()));
     }
-
-    // 11
 
     @Test
     public void leeCatalogos() {
@@ -266,7 +246,7 @@ public class MafServiceTest {
         assertTrue(v3.esOpcionPermitida("asosa", DOMINIO, "O1"));
     }
 
-    // Rules the jobs rest on
+    // Rules the uses rest on
 
     @Test
     public void unRolInactivoNoDaPermisosNiTareas() {

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the MAF server (test scope, never in the main jar): every V3
- * operation, answered from the store by the rules of shared/maf-stand-in.md.
+ * operation, answered from the store.
  */
 package com.quaranex.maf.stub;
 
